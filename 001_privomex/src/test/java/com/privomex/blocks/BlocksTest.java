@@ -138,6 +138,8 @@ public class BlocksTest {
 			assertFalse(place(block, POS, EnumFacing.UP));
 			set(POS.func_177977_b(), Blocks.field_150347_e);
 			assertTrue(place(block, POS, EnumFacing.UP));
+			set(POS.func_177972_a(EnumFacing.NORTH), Blocks.field_150347_e);
+			assertSame(block, world.func_180495_p(POS).func_177230_c());
 			world.func_175698_g(POS.func_177977_b());
 			assertSame(Blocks.field_150350_a, world.func_180495_p(POS).func_177230_c());
 			assertEquals("[1x" + block.getRegistryName() + "]", world.drops.toString());
