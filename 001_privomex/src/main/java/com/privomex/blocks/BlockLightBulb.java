@@ -76,8 +76,11 @@ public class BlockLightBulb extends Block {
             if(!worldIn.isSideSolid(pos.func_177972_a(enumfacing.func_176734_d()), enumfacing, true)) {
                 func_176226_b(worldIn, pos, state, 0);
                 worldIn.func_175698_g(pos);
+                return;
             }
         }
+        else
+            return;
         
         if(!worldIn.field_72995_K) {
             if(lit && !worldIn.func_175640_z(pos))

@@ -106,6 +106,13 @@ public class BlocksTest {
 		world.func_175698_g(POS.func_177972_a(EnumFacing.WEST));
 		assertSame(Blocks.field_150350_a, world.func_180495_p(POS).func_177230_c());
 		assertEquals(2, world.drops.size());
+		
+		// power that the bulb has not yet been told of comes with the loss of its support
+		place(Lux.lightBulbOff, POS, EnumFacing.UP);
+		world.func_180501_a(POS.func_177972_a(EnumFacing.NORTH), Blocks.field_150451_bX.func_176223_P(), 2);
+		world.func_175698_g(POS.func_177977_b());
+		assertSame(Blocks.field_150350_a, world.func_180495_p(POS).func_177230_c());
+		assertEquals(3, world.drops.size());
 	}
 	
 	@Test
