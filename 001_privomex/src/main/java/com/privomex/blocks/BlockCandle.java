@@ -65,11 +65,11 @@ public class BlockCandle extends Block {
 		double z = pos.func_177952_p() + 0.5D;
 		
 		for (int i = 0; i < 5; ++i) {
-        	worldIn.func_175688_a(EnumParticleTypes.FLAME, x, y, z, 0.0D, 0.0D, 0.0D, new int[0]);
+        	worldIn.func_175688_a(EnumParticleTypes.FLAME, x, y, z, 0.0D, 0.0D, 0.0D);
         }
 		
 		for (int i = 0; i < 2; ++i) {
-            worldIn.func_175688_a(EnumParticleTypes.SMOKE_NORMAL, x, y, z, 0.0D, 0.0D, 0.0D, new int[0]);
+            worldIn.func_175688_a(EnumParticleTypes.SMOKE_NORMAL, x, y, z, 0.0D, 0.0D, 0.0D);
         }
  	}
 }

@@ -78,7 +78,7 @@ public class BlockLantern extends Block {
 			double z = pos.func_177952_p() + 0.5D;
 			
 			for (int i = 0; i < loop; ++i) {
-	        	worldIn.func_175688_a(EnumParticleTypes.FLAME, x, y, z, 0.0D, 0.0D, 0.0D, new int[0]);
+	        	worldIn.func_175688_a(EnumParticleTypes.FLAME, x, y, z, 0.0D, 0.0D, 0.0D);
 	        }
 		}
  	}

@@ -6,7 +6,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.block.properties.IProperty;
 import net.minecraft.block.properties.PropertyDirection;
 import net.minecraft.block.state.BlockStateContainer;
 import net.minecraft.block.state.IBlockState;
@@ -71,7 +70,7 @@ public class BlockLightBulb extends Block {
     @Override
 	public void func_176204_a(World worldIn, BlockPos pos, IBlockState state, Block neighborBlock)  {
         if(checkForDrop(worldIn, pos, state)) {
-            EnumFacing enumfacing = (EnumFacing)state.func_177229_b(FACING);
+            EnumFacing enumfacing = state.func_177229_b(FACING);
             
             if(!worldIn.isSideSolid(pos.func_177972_a(enumfacing.func_176734_d()), enumfacing, true)) {
                 func_176226_b(worldIn, pos, state, 0);
@@ -120,7 +119,7 @@ public class BlockLightBulb extends Block {
     public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos) {
         float offset = 0.125f;
         
-        switch ((EnumFacing)state.func_177229_b(FACING)) {
+        switch (state.func_177229_b(FACING)) {
 	        case EAST:  return new AxisAlignedBB(0.0f, 0.375f, 0.3125f, offset, 0.625f, 0.6875f);
 	        case WEST:  return new AxisAlignedBB(1.0f - offset, 0.375f, 0.3125f, 1.0f, 0.625f, 0.6875f);
 	        case SOUTH: return new AxisAlignedBB(0.3125f, 0.375f, 0.0f, 0.6875f, 0.625f, offset);
@@ -133,7 +132,7 @@ public class BlockLightBulb extends Block {
     
     @Override
 	public void func_180663_b(World worldIn, BlockPos pos, IBlockState state) {
-        notifyNeighbors(worldIn, pos, (EnumFacing)state.func_177229_b(FACING));
+        notifyNeighbors(worldIn, pos, state.func_177229_b(FACING));
         super.func_180663_b(worldIn, pos, state);
     }
     
@@ -162,7 +161,7 @@ public class BlockLightBulb extends Block {
 	public int func_176201_c(IBlockState state) {      
 		int result;
 		
-        switch ((EnumFacing)state.func_177229_b(FACING)) {
+        switch (state.func_177229_b(FACING)) {
 	        case EAST:  result = 1; break;
 	        case WEST:  result = 2; break;
 	        case SOUTH: result = 3; break;
@@ -176,6 +175,6 @@ public class BlockLightBulb extends Block {
     
     @Override
 	protected BlockStateContainer func_180661_e() {
-        return new BlockStateContainer(this, new IProperty[] { FACING });
+        return new BlockStateContainer(this, FACING);
     }
 }
