@@ -70,9 +70,9 @@ public class BlockLightBulb extends Block {
     @Override
 	public void func_176204_a(World worldIn, BlockPos pos, IBlockState state, Block neighborBlock)  {
         if(checkForDrop(worldIn, pos, state)) {
-            EnumFacing enumfacing = state.func_177229_b(FACING);
+            EnumFacing facing = state.func_177229_b(FACING);
             
-            if(!worldIn.isSideSolid(pos.func_177972_a(enumfacing.func_176734_d()), enumfacing, true)) {
+            if(!worldIn.isSideSolid(pos.func_177972_a(facing.func_176734_d()), facing, true)) {
                 func_176226_b(worldIn, pos, state, 0);
                 worldIn.func_175698_g(pos);
                 return;
@@ -143,18 +143,18 @@ public class BlockLightBulb extends Block {
     
     @Override
 	public IBlockState func_176203_a(int meta) {
-        EnumFacing enumfacing;
+        EnumFacing facing;
 
         switch (meta & 7) {
-	        case 0: enumfacing = EnumFacing.DOWN; break;
-	        case 1: enumfacing = EnumFacing.EAST; break;
-	        case 2: enumfacing = EnumFacing.WEST; break;
-	        case 3: enumfacing = EnumFacing.SOUTH; break;
-	        case 4: enumfacing = EnumFacing.NORTH; break;
-	        default: enumfacing = EnumFacing.UP; break;
+	        case 0: facing = EnumFacing.DOWN; break;
+	        case 1: facing = EnumFacing.EAST; break;
+	        case 2: facing = EnumFacing.WEST; break;
+	        case 3: facing = EnumFacing.SOUTH; break;
+	        case 4: facing = EnumFacing.NORTH; break;
+	        default: facing = EnumFacing.UP; break;
         }
 
-        return func_176223_P().func_177226_a(FACING, enumfacing);
+        return func_176223_P().func_177226_a(FACING, facing);
     }
     
     @Override
